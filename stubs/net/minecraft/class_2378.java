@@ -16,7 +16,7 @@ public class class_2378<T> {
     public static final class_2378<class_1792> field_11142 = new class_2378<>();
     /** The key of the configured-feature registry. */
     public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = new class_5321<>(
-            new class_2960("minecraft", "root"), new class_2960("minecraft", "worldgen/configured_feature"));
+            new class_2960("minecraft", "worldgen/configured_feature"));
 
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

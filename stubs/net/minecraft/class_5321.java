@@ -1,20 +1,18 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's RegistryKey: the id of a value, and the id of the registry it is in.
+ * Stand-in for Minecraft's RegistryKey: the id of a value in a registry.
  */
 public class class_5321<T> {
 
-    public final class_2960 registry;
     private final class_2960 value;
 
-    class_5321(class_2960 registry, class_2960 value) {
-        this.registry = registry;
+    class_5321(class_2960 value) {
         this.value = value;
     }
 
     public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
-        return new class_5321<>(registry.value, value);
+        return new class_5321<>(value);
     }
 
     public class_2960 method_29177() {
