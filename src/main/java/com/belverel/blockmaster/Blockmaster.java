@@ -44,7 +44,7 @@ public class Blockmaster implements ModInitializer {
 	 * Built as a static field, so it is created when the class loads, which also triggers
 	 * ModBlocks' static blocks before registerBlocks runs.
 	 */
-	private static class_2975<?, ?> ORE_WOOL_OVERWORLD = class_3031.field_13517
+	private static class_2975<?, ?> MASTER_ORE_OVERWORLD = class_3031.field_13517
 		.method_23397(new class_3124(
 				class_3124.class_5436.field_25845,
 				ModBlocks.MASTER_ORE.method_9564(), 6)) // Vein size
@@ -59,7 +59,7 @@ public class Blockmaster implements ModInitializer {
 	public Blockmaster() {
 		// The key uses the "tutorial" namespace, not MOD_ID, so its identifier differs from every
 		// other entry this mod registers.
-		class_5321<class_2975<?, ?>> oreWoolOverworld = class_5321.method_29179(
+		class_5321<class_2975<?, ?>> masterOreOverworld = class_5321.method_29179(
 			class_2378.field_25914, new class_2960("tutorial", "ore_wool_overworld")
 		);
 	
@@ -67,15 +67,15 @@ public class Blockmaster implements ModInitializer {
 		// key.
 		class_2378.method_10230(
 			class_5458.field_25929,
-			oreWoolOverworld.method_29177(),
-			ORE_WOOL_OVERWORLD
+			masterOreOverworld.method_29177(),
+			MASTER_ORE_OVERWORLD
 		);
 	
 		// Add the ore to overworld biomes
 		BiomeModifications.addFeature(
 			BiomeSelectors.foundInOverworld(),
 			class_2893.class_2895.field_13176,
-			oreWoolOverworld
+			masterOreOverworld
 		);
 	}
 }
